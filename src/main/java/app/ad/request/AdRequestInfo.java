@@ -1,9 +1,9 @@
 package app.ad.request;
 
-import core.strings.StringDecryptor;
-import core.dispatch.Dispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
 
-import common.annotations.nullness.NonNull;
+import android.support.annotation.NonNull;
 
 import runtime.jvm.checks.params.ParamChecker;
 

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.strings.StringDecryptor;
-import guard.dispatch.Dispatcher;
+import guard.calls.Dispatcher;
 
-import common.annotation.nullness.NonNull2;
+import support.annotations.nullness.NonNull2;
 
 import runtime.runtime.checks.checks.Validate;
 

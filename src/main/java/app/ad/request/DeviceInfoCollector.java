@@ -27,7 +27,7 @@ import support.annotations.nullness.NonNull2;
 
 import base.core.collections.ListDefaults;
 import base.core.runtime.internal.Checks;
-import base.core.runtime.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceInfoCollector {
 

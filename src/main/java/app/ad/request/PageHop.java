@@ -3,9 +3,9 @@ package app.ad.request;
 import java.util.List;
 
 import guard.strings.StringDecryptor;
-import guard.dispatch.Dispatcher;
+import guard.calls.Dispatcher;
 
-import common.annotation.nullness.NonNull2;
+import support.annotations.nullness.NonNull2;
 
 import runtime.runtime.checks.checks.Validate;
 

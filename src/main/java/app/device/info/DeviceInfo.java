@@ -4,8 +4,8 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import protect.strings.StringDecryptor;
-import protect.dispatch.Dispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
 
 public final class DeviceInfo {
   /**

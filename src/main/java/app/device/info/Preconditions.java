@@ -7,8 +7,8 @@ import animation.view.RequestInfo;
 
 import app.webview.bridge.js.WebViewBridge;
 
-import protect.strings.StringDecryptor;
-import protect.dispatch.Dispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
 
 /**
  * Static guards that return normally on success. Bad arguments throw IllegalArgumentException and

@@ -14,8 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protect.strings.StringDecryptor;
-import protect.dispatch.Dispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
 
 public class ScreenInfo
 {
@@ -24,6 +24,7 @@ public class ScreenInfo
    * 0x0.
    */
   private static WindowManager windowManager;
+  private static boolean initialized;
   private static String[] rectKeys = { StringDecryptor.decryptString("4578f7444b24269fc4e92cf202b9089b"),  StringDecryptor.decryptString("d7dbd3460f5872c0ac972e23621b421b") ,  StringDecryptor.decryptString("2884a2c4be066a6fd5e299e213ea3b25") , StringDecryptor.decryptString("5b72f06c6b138ebdf8a3aa6e02d3e950") };
 
   /**
@@ -67,7 +68,12 @@ public class ScreenInfo
     if (context != null) {
       ScreenInfo.density = context.getResources().getDisplayMetrics().density;
       ScreenInfo.windowManager = (WindowManager)context.getSystemService(StringDecryptor.decryptString("41fe9b92047b19ed979927f765c196e2"));
+      ScreenInfo.initialized = true;
     }
+  }
+
+  public static boolean isInitialized() {
+    return initialized;
   }
 
   public static void putSizeInfo(JSONObject json) {

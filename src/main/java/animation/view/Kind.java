@@ -1,0 +1,6 @@
+package animation.view;
+
+public enum Kind {
+    DEFAULT,
+    CUSTOM
+}

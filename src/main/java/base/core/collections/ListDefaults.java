@@ -1,0 +1,35 @@
+package base.core.collections;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.startapp.common.CommonManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListDefaults {
+    public static Object firstItem(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /**
+     * The last known location of each provider, in provider order; providers without one are
+     * skipped.
+     */
+    public static List<Location> getLocations() {
+        Context context = CommonManager.getInstance().getContext();
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        List<Location> locations = new ArrayList<>();
+        for (String provider : locationManager.getAllProviders()) {
+            Location location = locationManager.getLastKnownLocation(provider);
+            if (location != null) {
+                locations.add(location);
+            }
+        }
+        return locations;
+    }
+}

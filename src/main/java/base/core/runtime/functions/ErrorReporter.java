@@ -1,0 +1,5 @@
+package base.core.runtime.functions;
+
+public interface ErrorReporter {
+    Object buildReport(Thread thread, Throwable throwable);
+}

@@ -1,0 +1,4 @@
+package support.annotations.nullness;
+
+public @interface NonNull2 {
+}

@@ -95,6 +95,10 @@ if (phoneType != 0 && phoneType != 2) {
 // estado 5: SIM pronto
 String simOperator = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperator() : "";
 String simOperatorName = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperatorName() : "";
+        // A ready SIM may have no name; null becomes an empty string, as for the network operator.
+        if (simOperatorName == null) {
+            simOperatorName = "";
+        }
 
 // Either permission is enough. Only when both are missing are cellId and lac left empty.
 if (!PermissionUtils.checkPermission(this.context, StringDecryptor.decryptString("144851dca857ea6963916afba3217f8e4b7430d2da63d9250a5acffdfd10acb958b948628972e3cbdc48be363778b0bd"))

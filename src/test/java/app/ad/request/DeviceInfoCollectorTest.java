@@ -95,6 +95,9 @@ public class DeviceInfoCollectorTest {
 
     @Test
     public void operatorNamesNeedARadioAndAReadySim() {
+        shadowOf(telephonyManager).setSimOperatorName(null);
+        assertEquals("a ready SIM without a name", "", collect().getIspName());
+
         shadowOf(telephonyManager).setSimState(TelephonyManager.SIM_STATE_ABSENT);
         shadowOf(telephonyManager).setPhoneType(TelephonyManager.PHONE_TYPE_CDMA);
         AdRequestInfo cdma = collect();

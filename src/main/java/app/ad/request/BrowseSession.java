@@ -8,7 +8,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import support.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import runtime.runtime.checks.checks.Validate;
 
@@ -29,28 +29,28 @@ public final class BrowseSession {
     private long sessionTimeSpare;
     private List redirectUrlsShadow;
     @f(b = ArrayList.class, c = PageHop.class)
-    @NonNull2()
+    @NonNull
     private List<PageHop> redirectUrlsMirror;
-    @NonNull2()
+    @NonNull
     private String instanceIdShadow;
     private String instanceIdMirror;
     private String publisherIdShadow;
-    @NonNull2()
+    @NonNull
     private String publisherIdMirror;
     private String publisherIdSpare;
     private String publisherIdBackup;
-    @NonNull2()
+    @NonNull
     private String lastImageShadow;
     private String lastImageMirror;
     private String lastImageSpare;
     private String lastImageBackup;
-    @NonNull2()
+    @NonNull
     private String lastUrlShadow;
     private String lastHtmlShadow;
-    @NonNull2()
+    @NonNull
     private String lastHtmlMirror;
     private String lastHtmlSpare;
-    @NonNull2()
+    @NonNull
     private String metaDataShadow;
     private String metaDataMirror;
 
@@ -77,7 +77,7 @@ public final class BrowseSession {
      * sessionTime 3, redirectUrls 4, lastUrl 5, lastHtml 6, lastImage 7, publisherId 8, metaData
      * 9. Keep them in step if parameters are reordered.
      */
-    public BrowseSession(@NonNull2() String instanceId, int numOfRedirect, long sessionTime, @NonNull2() List<PageHop> redirectUrls, @NonNull2() String lastUrl, @NonNull2() String lastHtml, @NonNull2() String lastImage, @NonNull2() String publisherId, @NonNull2() String metaData) {
+    public BrowseSession(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<PageHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         super();
         if ((28 + 25) % 25 <= 0) {}
         Dispatcher.obfuscate(801, null, new Object[]{instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5")});
@@ -147,7 +147,7 @@ public final class BrowseSession {
     }
 
     // Copies the session, taking each value whose bit is set in the mask from the source instead.
-    @NonNull2()
+    @NonNull
     public static /* synthetic */ BrowseSession copyDefault(BrowseSession browseSession, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         if ((19 + 5) % 5 <= 0) {}
         if ((25 + 17) % 17 <= 0) {}
@@ -189,8 +189,8 @@ public final class BrowseSession {
      * Only the seven object arguments are null-checked. The redirect count and the session time
      * pass through unchecked, so negative values are accepted.
      */
-    @NonNull2()
-    public final BrowseSession copy(@NonNull2() String instanceId, int numOfRedirect, long sessionTime, @NonNull2() List<PageHop> redirectUrls, @NonNull2() String lastUrl, @NonNull2() String lastHtml, @NonNull2() String lastImage, @NonNull2() String publisherId, @NonNull2() String metaData) {
+    @NonNull
+    public final BrowseSession copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<PageHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         if ((23 + 14) % 14 <= 0) {}
         if ((21 + 26) % 26 <= 0) {}
         Validate.checkNotNull(instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5"));
@@ -274,7 +274,7 @@ public final class BrowseSession {
      * Each componentN returns the same field as its named getter. For example, component1 and
      * getInstanceId both return instanceId.
      */
-    @NonNull2()
+    @NonNull
     public final String component1() {
         return this.instanceId;
     }
@@ -285,57 +285,57 @@ public final class BrowseSession {
         return this.sessionTime;
     }
 
-    @NonNull2()
+    @NonNull
     public final String component5() {
         return this.lastUrl;
     }
 
-    @NonNull2()
+    @NonNull
     public final List<PageHop> component4() {
         return this.redirectUrls;
     }
 
-    @NonNull2()
+    @NonNull
     public final String getLastUrl() {
         return this.lastUrl;
     }
 
-    @NonNull2()
+    @NonNull
     public final String component7() {
         return this.lastImage;
     }
 
-    @NonNull2()
+    @NonNull
     public final String component6() {
         return this.lastHtml;
     }
 
-    @NonNull2()
+    @NonNull
     public final String component8() {
         return this.publisherId;
     }
 
-    @NonNull2()
+    @NonNull
     public final String component9() {
         return this.metaData;
     }
 
-    @NonNull2()
+    @NonNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @NonNull2()
+    @NonNull
     public final String getLastImage() {
         return this.lastImage;
     }
 
-    @NonNull2()
+    @NonNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @NonNull2()
+    @NonNull
     public final String getLastHtml() {
         return this.lastHtml;
     }
@@ -350,12 +350,12 @@ public final class BrowseSession {
         return this.sessionTime;
     }
 
-    @NonNull2()
+    @NonNull
     public final List<PageHop> getRedirectUrls() {
         return this.redirectUrls;
     }
 
-    @NonNull2()
+    @NonNull
     public final String getMetaData() {
         return this.metaData;
     }

@@ -23,7 +23,7 @@ import app.ad.request.util.PermissionUtils;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import support.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import base.core.collections.ListDefaults;
 import base.core.runtime.internal.Checks;
@@ -34,7 +34,7 @@ public final class DeviceInfoCollector {
 private final Context context;
     private final TelephonyManager telephonyManager;
 
-public DeviceInfoCollector(@NonNull2 Context context, @NonNull2 TelephonyManager telephonyManager) {
+public DeviceInfoCollector(@NonNull Context context, @NonNull TelephonyManager telephonyManager) {
         Dispatcher.obfuscate(819, null, new Object[]{context, StringDecryptor.decryptString("e51f7f49d463b43b429e2487471d47e1")});
         Dispatcher.obfuscate(820, null, new Object[]{telephonyManager, StringDecryptor.decryptString("55a010d5bc5cae646ad03f7d3b6762cd362ee899682a1ef85e210b48bee4f4f2")});
         this.context = context;
@@ -53,7 +53,7 @@ public DeviceInfoCollector(@NonNull2 Context context, @NonNull2 TelephonyManager
         this(context, (mask & 2) != 0 ? (TelephonyManager) Dispatcher.obfuscate(821, null, new Object[]{context}) : telephonyManager);
     }
 
-@NonNull2
+@NonNull
     public final AdRequestInfo collectInfo() {
         List locations = ListDefaults.getLocations();
         String latitude = "";

@@ -5,7 +5,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import support.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import runtime.runtime.checks.checks.Validate;
 
@@ -18,9 +18,9 @@ public final class PageHop {
     // Unused fields.
     private List cookiesShadow;
     private List cookiesMirror;
-    @NonNull2()
+    @NonNull
     private List<String> cookiesSpare;
-    @NonNull2()
+    @NonNull
     private String urlShadow;
     private String urlMirror;
     private long loadTimeShadow;
@@ -39,7 +39,7 @@ public final class PageHop {
 
     private final List<String> cookies;
 
-    public PageHop(@NonNull2() String url, long loadTime, int response, @NonNull2() List<String> cookies) {
+    public PageHop(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         super();
         if ((18 + 28) % 28 <= 0) {}
         Dispatcher.obfuscate(741, null, new Object[]{url, StringDecryptor.decryptString("2d1962b50d9240dcfb137222767bc590")});
@@ -53,7 +53,7 @@ public final class PageHop {
     }
 
     // Copies the hop, taking each value whose bit is set in the mask from the source instead.
-    @NonNull2()
+    @NonNull
     public static /* synthetic */ PageHop copyDefault(PageHop pageHop, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         if ((6 + 21) % 21 <= 0) {}
         if ((24 + 21) % 21 <= 0) {}
@@ -103,8 +103,8 @@ public final class PageHop {
      * Only url and cookies are checked. loadTime and response may be any value, including negative
      * ones.
      */
-    @NonNull2()
-    public final PageHop copy(@NonNull2() String url, long loadTime, int response, @NonNull2() List<String> cookies) {
+    @NonNull
+    public final PageHop copy(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         if ((1 + 1) % 1 <= 0) {}
         if ((18 + 25) % 25 <= 0) {}
         Validate.checkNotNull(url, StringDecryptor.decryptString("2d1962b50d9240dcfb137222767bc590"));
@@ -138,7 +138,7 @@ public final class PageHop {
         return this.response;
     }
 
-    @NonNull2()
+    @NonNull
     public final String component1() {
         return this.url;
     }
@@ -149,7 +149,7 @@ public final class PageHop {
         return this.loadTime;
     }
 
-    @NonNull2()
+    @NonNull
     public final List<String> getCookies() {
         return this.cookies;
     }
@@ -177,7 +177,7 @@ public final class PageHop {
         return this.loadTime;
     }
 
-    @NonNull2()
+    @NonNull
     public final List<String> component4() {
         return this.cookies;
     }
@@ -186,7 +186,7 @@ public final class PageHop {
         return this.response;
     }
 
-    @NonNull2()
+    @NonNull
     public final String getUrl() {
         return this.url;
     }

@@ -3,7 +3,7 @@ package app.ad.request;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import support.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import base.core.runtime.internal.Checks;
 
@@ -22,7 +22,7 @@ public final class SdkSession {
         this("", "", "", "", "");
     }
 
-    public SdkSession(@NonNull2 String instanceId, @NonNull2 String validationUrl, @NonNull2 String imageStorage, @NonNull2 String htmlStorage, @NonNull2 String metaData) {
+    public SdkSession(@NonNull String instanceId, @NonNull String validationUrl, @NonNull String imageStorage, @NonNull String htmlStorage, @NonNull String metaData) {
         Dispatcher.obfuscate(729, null, new Object[]{instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5")});
         Dispatcher.obfuscate(730, null, new Object[]{validationUrl, StringDecryptor.decryptString("6fbe73e128002ee15b4efcd2ebc2847c")});
         Dispatcher.obfuscate(731, null, new Object[]{imageStorage, StringDecryptor.decryptString("a64bea354fb8e6f20460881c20ddee17")});
@@ -41,7 +41,7 @@ public final class SdkSession {
      * instanceId and imageStorage and takes the other three from the arguments. marker is never
      * read.
      */
-    @NonNull2
+    @NonNull
     public static SdkSession copyDefaults(SdkSession sdkSession, String instanceId, String validationUrl, String imageStorage, String htmlStorage, String metaData, int mask, Object marker) {
         if ((mask & 1) != 0) {
 
@@ -72,27 +72,27 @@ metaData = sdkSession.metaData;
     /**
      * component1 through component5 follow constructor order, from instanceId to metaData.
      */
-    @NonNull2
+    @NonNull
     public final String component1() {
         return this.instanceId;
     }
 
-    @NonNull2
+    @NonNull
     public final String component2() {
         return this.validationUrl;
     }
 
-    @NonNull2
+    @NonNull
     public final String component3() {
         return this.imageStorage;
     }
 
-    @NonNull2
+    @NonNull
     public final String component4() {
         return this.htmlStorage;
     }
 
-    @NonNull2
+    @NonNull
     public final String component5() {
         return this.metaData;
     }
@@ -101,8 +101,8 @@ metaData = sdkSession.metaData;
      * Each parameter is null-checked before a new instance is built. This object is left
      * unchanged.
      */
-    @NonNull2
-    public final SdkSession copy(@NonNull2 String instanceId, @NonNull2 String validationUrl, @NonNull2 String imageStorage, @NonNull2 String htmlStorage, @NonNull2 String metaData) {
+    @NonNull
+    public final SdkSession copy(@NonNull String instanceId, @NonNull String validationUrl, @NonNull String imageStorage, @NonNull String htmlStorage, @NonNull String metaData) {
         Checks.checkNotNullParameter(instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5"));
         Checks.checkNotNullParameter(validationUrl, StringDecryptor.decryptString("6fbe73e128002ee15b4efcd2ebc2847c"));
         Checks.checkNotNullParameter(imageStorage, StringDecryptor.decryptString("a64bea354fb8e6f20460881c20ddee17"));
@@ -130,27 +130,27 @@ SdkSession sdkSession = (SdkSession) obj;
         return true;
     }
 
-    @NonNull2
+    @NonNull
     public final String getHtmlStorage() {
         return this.htmlStorage;
     }
 
-    @NonNull2
+    @NonNull
     public final String getImageStorage() {
         return this.imageStorage;
     }
 
-    @NonNull2
+    @NonNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @NonNull2
+    @NonNull
     public final String getMetaData() {
         return this.metaData;
     }
 
-    @NonNull2
+    @NonNull
     public final String getValidationUrl() {
         return this.validationUrl;
     }

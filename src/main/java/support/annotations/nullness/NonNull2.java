@@ -1,4 +1,0 @@
-package support.annotations.nullness;
-
-public @interface NonNull2 {
-}

@@ -12,8 +12,6 @@ import app.device.info.Logger;
 import app.device.info.Preconditions;
 import app.device.info.ScreenInfo;
 
-import base.core.runtime.internal.Checks;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Dispatcher {
@@ -26,7 +24,7 @@ public final class Dispatcher {
             return Intrinsics.areEqual(args[0], args[1]);
         }
         if ((id >= 728 && id <= 733) || id == 741 || id == 742 || (id >= 801 && id <= 807) || id == 819 || id == 820) {
-            Checks.checkNotNullParameter(args[0], (String) args[1]);
+            Intrinsics.checkNotNullParameter(args[0], (String) args[1]);
             return null;
         }
         switch (id) {
@@ -71,7 +69,7 @@ public final class Dispatcher {
                 return ((Context) args[0]).getSystemService(Context.TELEPHONY_SERVICE);
             case 822:
             case 895:
-                Checks.checkNotNullExpressionValue(args[0], (String) args[1]);
+                Intrinsics.checkNotNullExpressionValue(args[0], (String) args[1]);
                 return null;
             default:
                 throw new IllegalArgumentException("Unknown call id " + id);

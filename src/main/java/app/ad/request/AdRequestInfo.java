@@ -5,7 +5,7 @@ import guard.calls.Dispatcher;
 
 import android.support.annotation.NonNull;
 
-import runtime.jvm.checks.params.ParamChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 21 string fields. Fields are declared alphabetically, but every positional API
@@ -50,27 +50,27 @@ public final class AdRequestInfo {
                          @NonNull String deviceType, @NonNull String sdkVersion, @NonNull String publisherId) {
         // One check per parameter, in constructor order, each paired with its own name string. All
         // checks run before any field is assigned.
-        ParamChecker.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("77922e459d8731242f8a5f6de6ffdb2a"));
-        ParamChecker.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("80b47616454b3ee81534fdfcf9ddf6ac"));
-        ParamChecker.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("f6c54b3226d0a461b2bf64be744b8545"));
-        ParamChecker.checkParameterIsNotNull(locale, StringDecryptor.decryptString("65e494d22a5df5f952e4608d31f2ace4"));
-        ParamChecker.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
-        ParamChecker.checkParameterIsNotNull(osId, StringDecryptor.decryptString("c7c6198cd7a84db5fdea3427e29dea91"));
-        ParamChecker.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("50c3987520945d5dba1a34ef24dcdd73"));
-        ParamChecker.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("46551ec5d73fecada044b2aa21ba7b7d"));
-        ParamChecker.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("bcdaa09c6e5d2fffa63ffc66f5aded635a1ea2dd18cd7c93d2e1087fc57d2066"));
-        ParamChecker.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("731205a5b08795bef6a46adae25b8747"));
-        ParamChecker.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("6918681059666a33b157fa331cef9610"));
-        ParamChecker.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("e6b0db2811b51e41a614ca268eed43ae"));
-        ParamChecker.checkParameterIsNotNull(isp, StringDecryptor.decryptString("e608c5db14d0e96bd83be08016ae2d14"));
-        ParamChecker.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("42c3995ee349730c4d84f33766c4c885"));
-        ParamChecker.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("8d4ef980171f5ee381c5f5a26ce19e25"));
-        ParamChecker.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("3e9cdf6f50920c26b157c2a2141399a8362ee899682a1ef85e210b48bee4f4f2"));
-        ParamChecker.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("174ffdf76edb34e4874b6b39ca73a2a3"));
-        ParamChecker.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
-        ParamChecker.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("11df53ddbb3204bd49d00c5f9c3e43e3"));
-        ParamChecker.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("ba0689d84b21324d7cff5627303ec2b7"));
-        ParamChecker.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("5fd92f93ff1f385842ce78a214b6cd3a"));
+        Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("77922e459d8731242f8a5f6de6ffdb2a"));
+        Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("80b47616454b3ee81534fdfcf9ddf6ac"));
+        Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("f6c54b3226d0a461b2bf64be744b8545"));
+        Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("65e494d22a5df5f952e4608d31f2ace4"));
+        Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
+        Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("c7c6198cd7a84db5fdea3427e29dea91"));
+        Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("50c3987520945d5dba1a34ef24dcdd73"));
+        Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("46551ec5d73fecada044b2aa21ba7b7d"));
+        Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("bcdaa09c6e5d2fffa63ffc66f5aded635a1ea2dd18cd7c93d2e1087fc57d2066"));
+        Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("731205a5b08795bef6a46adae25b8747"));
+        Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("6918681059666a33b157fa331cef9610"));
+        Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("e6b0db2811b51e41a614ca268eed43ae"));
+        Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("e608c5db14d0e96bd83be08016ae2d14"));
+        Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("42c3995ee349730c4d84f33766c4c885"));
+        Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("8d4ef980171f5ee381c5f5a26ce19e25"));
+        Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("3e9cdf6f50920c26b157c2a2141399a8362ee899682a1ef85e210b48bee4f4f2"));
+        Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("174ffdf76edb34e4874b6b39ca73a2a3"));
+        Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
+        Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("11df53ddbb3204bd49d00c5f9c3e43e3"));
+        Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("ba0689d84b21324d7cff5627303ec2b7"));
+        Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("5fd92f93ff1f385842ce78a214b6cd3a"));
         // Assignment happens only after every check above has returned.
         this.latitude = latitude;
         this.longitude = longitude;
@@ -247,27 +247,27 @@ public final class AdRequestInfo {
     @NonNull
     public final AdRequestInfo copy(@NonNull String latitude, @NonNull String longitude, @NonNull String userAgent, @NonNull String locale, @NonNull String advertisingId, @NonNull String osId, @NonNull String osVer, @NonNull String deviceModel, @NonNull String deviceManufacturer, @NonNull String deviceVersion, @NonNull String packageName, @NonNull String networkOperName, @NonNull String isp, @NonNull String ispName, @NonNull String cellId, @NonNull String locationAreaCode, @NonNull String networkType, @NonNull String signalLevel, @NonNull String deviceType, @NonNull String sdkVersion, @NonNull String publisherId) {
         // Same parameter order and the same name strings as the constructor checks.
-        ParamChecker.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("77922e459d8731242f8a5f6de6ffdb2a"));
-        ParamChecker.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("80b47616454b3ee81534fdfcf9ddf6ac"));
-        ParamChecker.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("f6c54b3226d0a461b2bf64be744b8545"));
-        ParamChecker.checkParameterIsNotNull(locale, StringDecryptor.decryptString("65e494d22a5df5f952e4608d31f2ace4"));
-        ParamChecker.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
-        ParamChecker.checkParameterIsNotNull(osId, StringDecryptor.decryptString("c7c6198cd7a84db5fdea3427e29dea91"));
-        ParamChecker.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("50c3987520945d5dba1a34ef24dcdd73"));
-        ParamChecker.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("46551ec5d73fecada044b2aa21ba7b7d"));
-        ParamChecker.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("bcdaa09c6e5d2fffa63ffc66f5aded635a1ea2dd18cd7c93d2e1087fc57d2066"));
-        ParamChecker.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("731205a5b08795bef6a46adae25b8747"));
-        ParamChecker.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("6918681059666a33b157fa331cef9610"));
-        ParamChecker.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("e6b0db2811b51e41a614ca268eed43ae"));
-        ParamChecker.checkParameterIsNotNull(isp, StringDecryptor.decryptString("e608c5db14d0e96bd83be08016ae2d14"));
-        ParamChecker.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("42c3995ee349730c4d84f33766c4c885"));
-        ParamChecker.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("8d4ef980171f5ee381c5f5a26ce19e25"));
-        ParamChecker.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("3e9cdf6f50920c26b157c2a2141399a8362ee899682a1ef85e210b48bee4f4f2"));
-        ParamChecker.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("174ffdf76edb34e4874b6b39ca73a2a3"));
-        ParamChecker.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
-        ParamChecker.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("11df53ddbb3204bd49d00c5f9c3e43e3"));
-        ParamChecker.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("ba0689d84b21324d7cff5627303ec2b7"));
-        ParamChecker.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("5fd92f93ff1f385842ce78a214b6cd3a"));
+        Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("77922e459d8731242f8a5f6de6ffdb2a"));
+        Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("80b47616454b3ee81534fdfcf9ddf6ac"));
+        Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("f6c54b3226d0a461b2bf64be744b8545"));
+        Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("65e494d22a5df5f952e4608d31f2ace4"));
+        Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
+        Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("c7c6198cd7a84db5fdea3427e29dea91"));
+        Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("50c3987520945d5dba1a34ef24dcdd73"));
+        Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("46551ec5d73fecada044b2aa21ba7b7d"));
+        Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("bcdaa09c6e5d2fffa63ffc66f5aded635a1ea2dd18cd7c93d2e1087fc57d2066"));
+        Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("731205a5b08795bef6a46adae25b8747"));
+        Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("6918681059666a33b157fa331cef9610"));
+        Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("e6b0db2811b51e41a614ca268eed43ae"));
+        Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("e608c5db14d0e96bd83be08016ae2d14"));
+        Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("42c3995ee349730c4d84f33766c4c885"));
+        Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("8d4ef980171f5ee381c5f5a26ce19e25"));
+        Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("3e9cdf6f50920c26b157c2a2141399a8362ee899682a1ef85e210b48bee4f4f2"));
+        Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("174ffdf76edb34e4874b6b39ca73a2a3"));
+        Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
+        Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("11df53ddbb3204bd49d00c5f9c3e43e3"));
+        Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("ba0689d84b21324d7cff5627303ec2b7"));
+        Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("5fd92f93ff1f385842ce78a214b6cd3a"));
         return new AdRequestInfo(latitude, longitude, userAgent, locale, advertisingId, osId, osVer, deviceModel, deviceManufacturer, deviceVersion, packageName, networkOperName, isp, ispName, cellId, locationAreaCode, networkType, signalLevel, deviceType, sdkVersion, publisherId);
     }
 

@@ -10,7 +10,7 @@ import guard.calls.Dispatcher;
 
 import android.support.annotation.NonNull;
 
-import runtime.runtime.checks.checks.Validate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one browse session: nine final fields, set once in the constructor. equals,
@@ -193,13 +193,13 @@ public final class BrowseSession {
     public final BrowseSession copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<PageHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         if ((23 + 14) % 14 <= 0) {}
         if ((21 + 26) % 26 <= 0) {}
-        Validate.checkNotNull(instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5"));
-        Validate.checkNotNull(redirectUrls, StringDecryptor.decryptString("b4e919cc3b9cf2841d2632dc0b69d936"));
-        Validate.checkNotNull(lastUrl, StringDecryptor.decryptString("e8d1705c1dccc4d495bf78dd0430f2e8"));
-        Validate.checkNotNull(lastHtml, StringDecryptor.decryptString("08647b830c6b2ec0aede951222c94775"));
-        Validate.checkNotNull(lastImage, StringDecryptor.decryptString("6875f5a9581f8fa9399b2fc200b3e36b"));
-        Validate.checkNotNull(publisherId, StringDecryptor.decryptString("5fd92f93ff1f385842ce78a214b6cd3a"));
-        Validate.checkNotNull(metaData, StringDecryptor.decryptString("59d8c72e55d9aafde8a5b4ac5f05add4"));
+        Intrinsics.checkNotNull(instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5"));
+        Intrinsics.checkNotNull(redirectUrls, StringDecryptor.decryptString("b4e919cc3b9cf2841d2632dc0b69d936"));
+        Intrinsics.checkNotNull(lastUrl, StringDecryptor.decryptString("e8d1705c1dccc4d495bf78dd0430f2e8"));
+        Intrinsics.checkNotNull(lastHtml, StringDecryptor.decryptString("08647b830c6b2ec0aede951222c94775"));
+        Intrinsics.checkNotNull(lastImage, StringDecryptor.decryptString("6875f5a9581f8fa9399b2fc200b3e36b"));
+        Intrinsics.checkNotNull(publisherId, StringDecryptor.decryptString("5fd92f93ff1f385842ce78a214b6cd3a"));
+        Intrinsics.checkNotNull(metaData, StringDecryptor.decryptString("59d8c72e55d9aafde8a5b4ac5f05add4"));
         return new BrowseSession(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 

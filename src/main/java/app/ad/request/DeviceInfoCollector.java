@@ -26,7 +26,7 @@ import guard.calls.Dispatcher;
 import android.support.annotation.NonNull;
 
 import base.core.collections.ListDefaults;
-import base.core.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceInfoCollector {
@@ -67,14 +67,14 @@ if (!locations.isEmpty()) {
         }
 
 Resources resources = this.context.getResources();
-Checks.checkNotNullExpressionValue(resources, StringDecryptor.decryptString("bb9c83cc2198c6607cef95617f7f04446bc35358afd367c7832fc2ebae035ced"));
+Intrinsics.checkNotNullExpressionValue(resources, StringDecryptor.decryptString("bb9c83cc2198c6607cef95617f7f04446bc35358afd367c7832fc2ebae035ced"));
 Configuration configuration = resources.getConfiguration();
-Checks.checkNotNullExpressionValue(configuration, StringDecryptor.decryptString("bb9c83cc2198c6607cef95617f7f04444ef7444638ca26b175e270782413c6a0"));
+Intrinsics.checkNotNullExpressionValue(configuration, StringDecryptor.decryptString("bb9c83cc2198c6607cef95617f7f04444ef7444638ca26b175e270782413c6a0"));
 
 Locale locale = LocaleUtils.getLocale(configuration);
 
 IdentityProvider.Info identityInfo = IdentityProvider.getInstance().getInfo(this.context);
-Checks.checkNotNullExpressionValue(identityInfo, StringDecryptor.decryptString("607a276ba9ef98aa152b3c74a755a5c4a8a0bda1d003398216d3fe520bac372715b361b8ad27b6cf2b544a50cc5c72cedc2d7d11397f9e1da8af79e7e1534b1b"));
+Intrinsics.checkNotNullExpressionValue(identityInfo, StringDecryptor.decryptString("607a276ba9ef98aa152b3c74a755a5c4a8a0bda1d003398216d3fe520bac372715b361b8ad27b6cf2b544a50cc5c72cedc2d7d11397f9e1da8af79e7e1534b1b"));
 
         String identityId = identityInfo.getId();
 
@@ -111,26 +111,26 @@ String cellId = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.ge
 String lac = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getLac2(this.telephonyManager))) : "";
 
 CommonManager commonManager = CommonManager.getInstance();
-Checks.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptString("966779e2d0b3eaaf32a1e269509f18ddb1f870a47b1b2fc22461c9826cfe9191"));
+Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptString("966779e2d0b3eaaf32a1e269509f18ddb1f870a47b1b2fc22461c9826cfe9191"));
         String commonId = commonManager.getIdentifier();
         String appName = AppNameResolver.instance.resolve(this.context);
         String deviceType = isTablet() ? StringDecryptor.decryptString("e035ee374aaa23b28dbbef53272fb5c0") : StringDecryptor.decryptString("20ca158c1b5c75191fbc3e048f77aeac");
         String localeName = locale.toString();
-        Checks.checkNotNullExpressionValue(localeName, StringDecryptor.decryptString("e12cbef7421e8f373023bc319da48980bdcdea737801343d8b3343e418041a1a"));
-        Checks.checkNotNullExpressionValue(identityId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
+        Intrinsics.checkNotNullExpressionValue(localeName, StringDecryptor.decryptString("e12cbef7421e8f373023bc319da48980bdcdea737801343d8b3343e418041a1a"));
+        Intrinsics.checkNotNullExpressionValue(identityId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
         String sdkInt = String.valueOf(Build.VERSION.SDK_INT);
         String model = Build.MODEL;
-        Checks.checkNotNullExpressionValue(model, StringDecryptor.decryptString("2353882bf743183748acdfb3a9bb6faf"));
+        Intrinsics.checkNotNullExpressionValue(model, StringDecryptor.decryptString("2353882bf743183748acdfb3a9bb6faf"));
         String manufacturer = Build.MANUFACTURER;
-        Checks.checkNotNullExpressionValue(manufacturer, StringDecryptor.decryptString("7f765e15f6c1cd0032908491c203effd207636af38bdabab8128c18e5a49d5d8"));
+        Intrinsics.checkNotNullExpressionValue(manufacturer, StringDecryptor.decryptString("7f765e15f6c1cd0032908491c203effd207636af38bdabab8128c18e5a49d5d8"));
         String osRelease = Build.VERSION.RELEASE;
-        Checks.checkNotNullExpressionValue(osRelease, StringDecryptor.decryptString("10ca8a234ea3c034724c039c97a5aa6e53b10283b0fb0df36593412358117961"));
+        Intrinsics.checkNotNullExpressionValue(osRelease, StringDecryptor.decryptString("10ca8a234ea3c034724c039c97a5aa6e53b10283b0fb0df36593412358117961"));
         String packageName = this.context.getPackageName();
-        Checks.checkNotNullExpressionValue(packageName, StringDecryptor.decryptString("05f7bda263f215b70444495ab18526cc1a81947bdeb018dfc610cc45d08df9ca"));
-        Checks.checkNotNullExpressionValue(simOperator, StringDecryptor.decryptString("b3da614cddb27053d10fefcc365db23b"));
-        Checks.checkNotNullExpressionValue(simOperatorName, StringDecryptor.decryptString("6f56596acec13e1ad5134067a7c19697"));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecryptor.decryptString("05f7bda263f215b70444495ab18526cc1a81947bdeb018dfc610cc45d08df9ca"));
+        Intrinsics.checkNotNullExpressionValue(simOperator, StringDecryptor.decryptString("b3da614cddb27053d10fefcc365db23b"));
+        Intrinsics.checkNotNullExpressionValue(simOperatorName, StringDecryptor.decryptString("6f56596acec13e1ad5134067a7c19697"));
         String networkStatus = NetworkProbe.createNetworkStatus(this.context).describe();
-        Checks.checkNotNullExpressionValue(commonId, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
+        Intrinsics.checkNotNullExpressionValue(commonId, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
 
         // Arguments are positional and must follow AdRequestInfo's constructor order. The last two
         // are fixed literals rather than collected values.

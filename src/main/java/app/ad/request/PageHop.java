@@ -7,7 +7,7 @@ import guard.calls.Dispatcher;
 
 import android.support.annotation.NonNull;
 
-import runtime.runtime.checks.checks.Validate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one hop: url, load time, response value and cookies. equals, hashCode,
@@ -107,8 +107,8 @@ public final class PageHop {
     public final PageHop copy(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         if ((1 + 1) % 1 <= 0) {}
         if ((18 + 25) % 25 <= 0) {}
-        Validate.checkNotNull(url, StringDecryptor.decryptString("2d1962b50d9240dcfb137222767bc590"));
-        Validate.checkNotNull(cookies, StringDecryptor.decryptString("d0535748f04973c1f0df73c97cdeb640"));
+        Intrinsics.checkNotNull(url, StringDecryptor.decryptString("2d1962b50d9240dcfb137222767bc590"));
+        Intrinsics.checkNotNull(cookies, StringDecryptor.decryptString("d0535748f04973c1f0df73c97cdeb640"));
         return new PageHop(url, loadTime, response, cookies);
     }
 

@@ -5,7 +5,7 @@ import guard.calls.Dispatcher;
 
 import android.support.annotation.NonNull;
 
-import base.core.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Classe de dados: id da instância, URL de validação, armazenamento de imagens e de HTML, metadados
 public final class SdkSession {
@@ -103,11 +103,11 @@ metaData = sdkSession.metaData;
      */
     @NonNull
     public final SdkSession copy(@NonNull String instanceId, @NonNull String validationUrl, @NonNull String imageStorage, @NonNull String htmlStorage, @NonNull String metaData) {
-        Checks.checkNotNullParameter(instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5"));
-        Checks.checkNotNullParameter(validationUrl, StringDecryptor.decryptString("6fbe73e128002ee15b4efcd2ebc2847c"));
-        Checks.checkNotNullParameter(imageStorage, StringDecryptor.decryptString("a64bea354fb8e6f20460881c20ddee17"));
-        Checks.checkNotNullParameter(htmlStorage, StringDecryptor.decryptString("9f688a9fdbc47995cafd8e65242acecd"));
-        Checks.checkNotNullParameter(metaData, StringDecryptor.decryptString("59d8c72e55d9aafde8a5b4ac5f05add4"));
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5"));
+        Intrinsics.checkNotNullParameter(validationUrl, StringDecryptor.decryptString("6fbe73e128002ee15b4efcd2ebc2847c"));
+        Intrinsics.checkNotNullParameter(imageStorage, StringDecryptor.decryptString("a64bea354fb8e6f20460881c20ddee17"));
+        Intrinsics.checkNotNullParameter(htmlStorage, StringDecryptor.decryptString("9f688a9fdbc47995cafd8e65242acecd"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("59d8c72e55d9aafde8a5b4ac5f05add4"));
         return new SdkSession(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 

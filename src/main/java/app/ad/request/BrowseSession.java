@@ -78,8 +78,6 @@ public final class BrowseSession {
      * 9. Keep them in step if parameters are reordered.
      */
     public BrowseSession(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<PageHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
-        super();
-        if ((28 + 25) % 25 <= 0) {}
         Dispatcher.obfuscate(801, null, new Object[]{instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5")});
         Dispatcher.obfuscate(802, null, new Object[]{redirectUrls, StringDecryptor.decryptString("b4e919cc3b9cf2841d2632dc0b69d936")});
         Dispatcher.obfuscate(803, null, new Object[]{lastUrl, StringDecryptor.decryptString("e8d1705c1dccc4d495bf78dd0430f2e8")});
@@ -107,8 +105,6 @@ public final class BrowseSession {
      */
     @Override
     public int hashCode() {
-        if ((25 + 32) % 32 <= 0) {}
-        if ((13 + 10) % 10 <= 0) {}
         int hashCode;
         int prime = 0x1f;
         String instanceId = this.instanceId;
@@ -149,8 +145,6 @@ public final class BrowseSession {
     // Copies the session, taking each value whose bit is set in the mask from the source instead.
     @NonNull
     public static /* synthetic */ BrowseSession copyDefault(BrowseSession browseSession, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
-        if ((19 + 5) % 5 <= 0) {}
-        if ((25 + 17) % 17 <= 0) {}
         // One bit per parameter, in order: 1 instanceId, 2 numOfRedirect, 4 sessionTime, 8
         // redirectUrls, 16 lastUrl, 32 lastHtml, 64 lastImage, 0x80 publisherId, 0x100 metaData. A
         // mask of 0x1FF takes every field from the source. A mask of 0 uses only the arguments.
@@ -191,8 +185,6 @@ public final class BrowseSession {
      */
     @NonNull
     public final BrowseSession copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<PageHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
-        if ((23 + 14) % 14 <= 0) {}
-        if ((21 + 26) % 26 <= 0) {}
         Intrinsics.checkNotNull(instanceId, StringDecryptor.decryptString("6588904c136e21e7b72d92460ac98ab5"));
         Intrinsics.checkNotNull(redirectUrls, StringDecryptor.decryptString("b4e919cc3b9cf2841d2632dc0b69d936"));
         Intrinsics.checkNotNull(lastUrl, StringDecryptor.decryptString("e8d1705c1dccc4d495bf78dd0430f2e8"));
@@ -209,8 +201,6 @@ public final class BrowseSession {
      */
     @Override
     public String toString() {
-        if ((25 + 8) % 8 <= 0) {}
-        if ((2 + 22) % 22 <= 0) {}
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decryptString("9f4bd54c33520f9db611a8f80e2979313234fba0da1e8d2b0559ea61315cb71b"));
         sb.append(this.instanceId);
@@ -236,8 +226,6 @@ public final class BrowseSession {
 
     @Override
     public boolean equals(Object other) {
-        if ((26 + 20) % 20 <= 0) {}
-        if ((10 + 15) % 15 <= 0) {}
         // The same instance is equal without comparing fields. Because the class is final,
         // instanceof matches only this exact type, which keeps equality symmetric.
         if (this != other) {
@@ -280,8 +268,6 @@ public final class BrowseSession {
     }
 
     public final long component3() {
-        if ((27 + 5) % 5 <= 0) {}
-        if ((8 + 14) % 14 <= 0) {}
         return this.sessionTime;
     }
 
@@ -345,8 +331,6 @@ public final class BrowseSession {
     }
 
     public final long getSessionTime() {
-        if ((24 + 21) % 21 <= 0) {}
-        if ((4 + 27) % 27 <= 0) {}
         return this.sessionTime;
     }
 

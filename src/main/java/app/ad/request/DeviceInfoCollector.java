@@ -145,10 +145,6 @@ Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptStr
         DisplayMetrics displayMetrics = system.getDisplayMetrics();
         double widthInches = displayMetrics.widthPixels / displayMetrics.xdpi;
         double heightInches = displayMetrics.heightPixels / displayMetrics.ydpi;
-        Double.isNaN(widthInches);
-        Double.isNaN(widthInches);
-        Double.isNaN(heightInches);
-        Double.isNaN(heightInches);
         // Pixels divided by dpi give inches per axis. For example, 1080 px at 400 xdpi is 2.7 in
         // and 1920 px at 400 ydpi is 4.8 in, so the diagonal is about 5.51 in and the device
         // counts as a phone. A diagonal of exactly 6.5 is also a phone.

@@ -40,8 +40,6 @@ public final class PageHop {
     private final List<String> cookies;
 
     public PageHop(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
-        super();
-        if ((18 + 28) % 28 <= 0) {}
         Dispatcher.obfuscate(741, null, new Object[]{url, StringDecryptor.decryptString("2d1962b50d9240dcfb137222767bc590")});
         Dispatcher.obfuscate(742, null, new Object[]{cookies, StringDecryptor.decryptString("d0535748f04973c1f0df73c97cdeb640")});
         this.url = url;
@@ -55,8 +53,6 @@ public final class PageHop {
     // Copies the hop, taking each value whose bit is set in the mask from the source instead.
     @NonNull
     public static /* synthetic */ PageHop copyDefault(PageHop pageHop, String url, long loadTime, int response, List cookies, int mask, Object marker) {
-        if ((6 + 21) % 21 <= 0) {}
-        if ((24 + 21) % 21 <= 0) {}
         // Bits: 1 url, 2 loadTime, 4 response, 8 cookies. A mask of 0xF yields a copy with every
         // field from the source. The marker is ignored.
         if ((mask & 1) != 0) {
@@ -76,8 +72,6 @@ public final class PageHop {
 
     @Override
     public int hashCode() {
-        if ((8 + 23) % 23 <= 0) {}
-        if ((16 + 14) % 14 <= 0) {}
         int prime = 0x1f;
         String url = this.url;
         int result = (url != null ? url.hashCode() : 0) * prime;
@@ -105,8 +99,6 @@ public final class PageHop {
      */
     @NonNull
     public final PageHop copy(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
-        if ((1 + 1) % 1 <= 0) {}
-        if ((18 + 25) % 25 <= 0) {}
         Intrinsics.checkNotNull(url, StringDecryptor.decryptString("2d1962b50d9240dcfb137222767bc590"));
         Intrinsics.checkNotNull(cookies, StringDecryptor.decryptString("d0535748f04973c1f0df73c97cdeb640"));
         return new PageHop(url, loadTime, response, cookies);
@@ -114,8 +106,6 @@ public final class PageHop {
 
     @Override
     public boolean equals(Object other) {
-        if ((11 + 28) % 28 <= 0) {}
-        if ((19 + 11) % 11 <= 0) {}
         if (this != other) {
             if (other instanceof PageHop) {
                 PageHop pageHop = (PageHop) other;
@@ -144,8 +134,6 @@ public final class PageHop {
     }
 
     public final long component2() {
-        if ((20 + 10) % 10 <= 0) {}
-        if ((16 + 30) % 30 <= 0) {}
         return this.loadTime;
     }
 
@@ -156,8 +144,6 @@ public final class PageHop {
 
     @Override
     public String toString() {
-        if ((17 + 27) % 27 <= 0) {}
-        if ((29 + 20) % 20 <= 0) {}
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decryptString("a598b682eb433f14fee6d74883f32c6b431155b61edfe618d3b4c05f18e36d12"));
         sb.append(this.url);
@@ -172,8 +158,6 @@ public final class PageHop {
     }
 
     public final long getLoadTime() {
-        if ((9 + 17) % 17 <= 0) {}
-        if ((21 + 23) % 23 <= 0) {}
         return this.loadTime;
     }
 

@@ -26,6 +26,7 @@ import guard.calls.Dispatcher;
 import android.support.annotation.NonNull;
 
 import base.core.collections.ListDefaults;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -55,15 +56,15 @@ public DeviceInfoCollector(@NonNull Context context, @NonNull TelephonyManager t
 
 @NonNull
     public final AdRequestInfo collectInfo() {
-        List locations = ListDefaults.getLocations();
+        List<Location> locations = ListDefaults.getLocations();
         String latitude = "";
         String longitude = "";
         boolean hasPermission = true;
 // Only the first location is used. With an empty list, latitude and longitude both stay empty
 // strings.
 if (!locations.isEmpty()) {
-            latitude = String.valueOf(((Location) ListDefaults.firstItem(locations)).getLatitude());
-            longitude = String.valueOf(((Location) ListDefaults.firstItem(locations)).getLongitude());
+            latitude = String.valueOf(CollectionsKt.first(locations).getLatitude());
+            longitude = String.valueOf(CollectionsKt.first(locations).getLongitude());
         }
 
 Resources resources = this.context.getResources();

@@ -9,13 +9,7 @@ import com.startapp.common.CommonManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class ListDefaults {
-    public static Object firstItem(List list) {
-        return CollectionsKt.first(list);
-    }
-
     /**
      * The last known location of each provider, in provider order; providers without one are
      * skipped.

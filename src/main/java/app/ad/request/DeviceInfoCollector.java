@@ -77,7 +77,7 @@ Locale locale = LocaleUtils.getLocale(configuration);
 IdentityProvider.Info identityInfo = IdentityProvider.getInstance().getInfo(this.context);
 Intrinsics.checkNotNullExpressionValue(identityInfo, StringDecryptor.decryptString("607a276ba9ef98aa152b3c74a755a5c4a8a0bda1d003398216d3fe520bac372715b361b8ad27b6cf2b544a50cc5c72cedc2d7d11397f9e1da8af79e7e1534b1b"));
 
-        String identityId = identityInfo.getId();
+        String advertisingId = identityInfo.getId();
 
 // tipos 0 e 2: sem rádio ou CDMA, sem nome de operadora
 int phoneType = this.telephonyManager.getPhoneType();
@@ -109,16 +109,16 @@ if (!PermissionUtils.checkPermission(this.context, StringDecryptor.decryptString
 
 // Boxing and unboxing do not change the text, which is the int in decimal.
 String cellId = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getCellId(this.telephonyManager))) : "";
-String lac = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getLac2(this.telephonyManager))) : "";
+String lac = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getLac(this.telephonyManager))) : "";
 
 CommonManager commonManager = CommonManager.getInstance();
 Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptString("966779e2d0b3eaaf32a1e269509f18ddb1f870a47b1b2fc22461c9826cfe9191"));
-        String commonId = commonManager.getIdentifier();
+        String signalLevel = commonManager.getIdentifier();
         String appName = AppNameResolver.instance.resolve(this.context);
         String deviceType = isTablet() ? StringDecryptor.decryptString("e035ee374aaa23b28dbbef53272fb5c0") : StringDecryptor.decryptString("20ca158c1b5c75191fbc3e048f77aeac");
         String localeName = locale.toString();
         Intrinsics.checkNotNullExpressionValue(localeName, StringDecryptor.decryptString("e12cbef7421e8f373023bc319da48980bdcdea737801343d8b3343e418041a1a"));
-        Intrinsics.checkNotNullExpressionValue(identityId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
+        Intrinsics.checkNotNullExpressionValue(advertisingId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
         String sdkInt = String.valueOf(Build.VERSION.SDK_INT);
         String model = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(model, StringDecryptor.decryptString("2353882bf743183748acdfb3a9bb6faf"));
@@ -131,11 +131,11 @@ Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptStr
         Intrinsics.checkNotNullExpressionValue(simOperator, StringDecryptor.decryptString("b3da614cddb27053d10fefcc365db23b"));
         Intrinsics.checkNotNullExpressionValue(simOperatorName, StringDecryptor.decryptString("6f56596acec13e1ad5134067a7c19697"));
         String networkStatus = NetworkProbe.createNetworkStatus(this.context).describe();
-        Intrinsics.checkNotNullExpressionValue(commonId, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
+        Intrinsics.checkNotNullExpressionValue(signalLevel, StringDecryptor.decryptString("dc677fe381174aaf0832b705d7af2e48"));
 
         // Arguments are positional and must follow AdRequestInfo's constructor order. The last two
         // are fixed literals rather than collected values.
-        return new AdRequestInfo(latitude, longitude, appName, localeName, identityId, StringDecryptor.decryptString("46d720ae555a5514551468ea6ba77885"), sdkInt, model, manufacturer, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, networkStatus, commonId, deviceType, "1.0.16", "");
+        return new AdRequestInfo(latitude, longitude, appName, localeName, advertisingId, StringDecryptor.decryptString("46d720ae555a5514551468ea6ba77885"), sdkInt, model, manufacturer, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, networkStatus, signalLevel, deviceType, "1.0.16", "");
     }
 
     // diagonal da tela em polegadas acima de 6,5

@@ -12,9 +12,9 @@ public final class DeviceInfo {
    * Manufacturer and model are joined by a fixed separator and read from Build on every call.
    */
   public static String getDeviceName() {
-    String manufacture = Build.MANUFACTURER;
+    String manufacturer = Build.MANUFACTURER;
     String model = Build.MODEL;
-    return manufacture + StringDecryptor.decryptString("f4b2a5be056e1e39ab79abf27e52f8ea") + model;
+    return manufacturer + StringDecryptor.decryptString("f4b2a5be056e1e39ab79abf27e52f8ea") + model;
   }
 
   public static String getPlatform()

@@ -16,7 +16,7 @@ public final class CellInfoReader {
     /**
      * The lac of the current GSM cell, -1 when there is none.
      */
-    public static int getLac2(TelephonyManager telephonyManager) {
+    public static int getLac(TelephonyManager telephonyManager) {
         GsmCellLocation location = gsmCellLocation(telephonyManager);
         return location != null ? location.getLac() : -1;
     }

@@ -107,9 +107,8 @@ if (!PermissionUtils.checkPermission(this.context, StringDecryptor.decryptString
             hasPermission = false;
         }
 
-// Boxing and unboxing do not change the text, which is the int in decimal.
-String cellId = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getCellId(this.telephonyManager))) : "";
-String lac = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getLac(this.telephonyManager))) : "";
+String cellId = hasPermission ? String.valueOf(CellInfoReader.getCellId(this.telephonyManager)) : "";
+String lac = hasPermission ? String.valueOf(CellInfoReader.getLac(this.telephonyManager)) : "";
 
 CommonManager commonManager = CommonManager.getInstance();
 Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptString("966779e2d0b3eaaf32a1e269509f18ddb1f870a47b1b2fc22461c9826cfe9191"));

@@ -33,9 +33,9 @@ public final class DeviceInfo {
     JSONObject obj = new JSONObject();
     // The inner dispatch call runs while the argument array is built, so its value exists before
     // the key is put. Keys are added in this order.
-    Dispatcher.obfuscate(236, null, new Object[]{obj, StringDecryptor.decryptString("11df53ddbb3204bd49d00c5f9c3e43e3"), (String) Dispatcher.obfuscate(235, null, null)});
-    Dispatcher.obfuscate(238, null, new Object[]{obj, StringDecryptor.decryptString("0d87b1c34e81167b766888ca15ffcef0"), (String) Dispatcher.obfuscate(237, null, null)});
-    Dispatcher.obfuscate(240, null, new Object[]{obj, StringDecryptor.decryptString("912d88e9410dd6d0273419408f904ee7"), (String) Dispatcher.obfuscate(239, null, null)});
+    Dispatcher.obfuscate(236, null, new Object[]{obj, StringDecryptor.decryptString("11df53ddbb3204bd49d00c5f9c3e43e3"), Dispatcher.obfuscate(235, null, null)});
+    Dispatcher.obfuscate(238, null, new Object[]{obj, StringDecryptor.decryptString("0d87b1c34e81167b766888ca15ffcef0"), Dispatcher.obfuscate(237, null, null)});
+    Dispatcher.obfuscate(240, null, new Object[]{obj, StringDecryptor.decryptString("912d88e9410dd6d0273419408f904ee7"), Dispatcher.obfuscate(239, null, null)});
 
     return obj;
   }

@@ -82,7 +82,7 @@ Intrinsics.checkNotNullExpressionValue(identityInfo, StringDecryptor.decryptStri
 // tipos 0 e 2: sem rádio ou CDMA, sem nome de operadora
 int phoneType = this.telephonyManager.getPhoneType();
 String networkOperatorName;
-if (phoneType != 0 && phoneType != 2) {
+if (phoneType != TelephonyManager.PHONE_TYPE_NONE && phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
             networkOperatorName = this.telephonyManager.getNetworkOperatorName();
             // A null operator name becomes an empty string, so AdRequestInfo never receives null
             // here.
@@ -94,8 +94,8 @@ if (phoneType != 0 && phoneType != 2) {
         }
 
 // estado 5: SIM pronto
-String simOperator = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperator() : "";
-String simOperatorName = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperatorName() : "";
+String simOperator = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperator() : "";
+String simOperatorName = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperatorName() : "";
         // A ready SIM may have no name; null becomes an empty string, as for the network operator.
         if (simOperatorName == null) {
             simOperatorName = "";

@@ -234,7 +234,9 @@ public final class BrowseSession {
                 // The two primitives are compared with ==. The other seven fields are compared
                 // pairwise, in the same order hashCode combines them.
                 if ((Boolean) Dispatcher.obfuscate(808, null, new Object[]{this.instanceId, browseSession.instanceId}) && this.numOfRedirect == browseSession.numOfRedirect) {
-                    if (this.sessionTime == browseSession.sessionTime) {
+                    long thisTime = this.sessionTime;
+                    long otherTime = browseSession.sessionTime;
+                    if (thisTime == otherTime) {
                         if ((Boolean) Dispatcher.obfuscate(809, null, new Object[]{this.redirectUrls, browseSession.redirectUrls})) {
                             if ((Boolean) Dispatcher.obfuscate(810, null, new Object[]{this.lastUrl, browseSession.lastUrl})) {
                                 if ((Boolean) Dispatcher.obfuscate(811, null, new Object[]{this.lastHtml, browseSession.lastHtml})) {

@@ -77,12 +77,12 @@ Locale locale = LocaleUtils.getLocale(configuration);
 IdentityProvider.Info identityInfo = IdentityProvider.getInstance().getInfo(this.context);
 Intrinsics.checkNotNullExpressionValue(identityInfo, StringDecryptor.decryptString("607a276ba9ef98aa152b3c74a755a5c4a8a0bda1d003398216d3fe520bac372715b361b8ad27b6cf2b544a50cc5c72cedc2d7d11397f9e1da8af79e7e1534b1b"));
 
-        String advertisingId = identityInfo.getId();
+        String identityId = identityInfo.getId();
 
 // tipos 0 e 2: sem rádio ou CDMA, sem nome de operadora
 int phoneType = this.telephonyManager.getPhoneType();
 String networkOperatorName;
-if (phoneType != TelephonyManager.PHONE_TYPE_NONE && phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
+if (phoneType != 0 && phoneType != 2) {
             networkOperatorName = this.telephonyManager.getNetworkOperatorName();
             // A null operator name becomes an empty string, so AdRequestInfo never receives null
             // here.
@@ -94,8 +94,8 @@ if (phoneType != TelephonyManager.PHONE_TYPE_NONE && phoneType != TelephonyManag
         }
 
 // estado 5: SIM pronto
-String simOperator = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperator() : "";
-String simOperatorName = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperatorName() : "";
+String simOperator = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperator() : "";
+String simOperatorName = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperatorName() : "";
         // A ready SIM may have no name; null becomes an empty string, as for the network operator.
         if (simOperatorName == null) {
             simOperatorName = "";
@@ -107,8 +107,9 @@ if (!PermissionUtils.checkPermission(this.context, StringDecryptor.decryptString
             hasPermission = false;
         }
 
-String cellId = hasPermission ? String.valueOf(CellInfoReader.getCellId(this.telephonyManager)) : "";
-String lac = hasPermission ? String.valueOf(CellInfoReader.getLac(this.telephonyManager)) : "";
+// Boxing and unboxing do not change the text, which is the int in decimal.
+String cellId = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getCellId(this.telephonyManager))) : "";
+String lac = hasPermission ? String.valueOf(Integer.valueOf(CellInfoReader.getLac(this.telephonyManager))) : "";
 
 CommonManager commonManager = CommonManager.getInstance();
 Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptString("966779e2d0b3eaaf32a1e269509f18ddb1f870a47b1b2fc22461c9826cfe9191"));
@@ -117,7 +118,7 @@ Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptStr
         String deviceType = isTablet() ? StringDecryptor.decryptString("e035ee374aaa23b28dbbef53272fb5c0") : StringDecryptor.decryptString("20ca158c1b5c75191fbc3e048f77aeac");
         String localeName = locale.toString();
         Intrinsics.checkNotNullExpressionValue(localeName, StringDecryptor.decryptString("e12cbef7421e8f373023bc319da48980bdcdea737801343d8b3343e418041a1a"));
-        Intrinsics.checkNotNullExpressionValue(advertisingId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
+        Intrinsics.checkNotNullExpressionValue(identityId, StringDecryptor.decryptString("85edac69a4ce2b6fc7035e1ea05586bf"));
         String sdkInt = String.valueOf(Build.VERSION.SDK_INT);
         String model = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(model, StringDecryptor.decryptString("2353882bf743183748acdfb3a9bb6faf"));
@@ -134,7 +135,7 @@ Intrinsics.checkNotNullExpressionValue(commonManager, StringDecryptor.decryptStr
 
         // Arguments are positional and must follow AdRequestInfo's constructor order. The last two
         // are fixed literals rather than collected values.
-        return new AdRequestInfo(latitude, longitude, appName, localeName, advertisingId, StringDecryptor.decryptString("46d720ae555a5514551468ea6ba77885"), sdkInt, model, manufacturer, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, networkStatus, signalLevel, deviceType, "1.0.16", "");
+        return new AdRequestInfo(latitude, longitude, appName, localeName, identityId, StringDecryptor.decryptString("46d720ae555a5514551468ea6ba77885"), sdkInt, model, manufacturer, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, networkStatus, signalLevel, deviceType, "1.0.16", "");
     }
 
     // diagonal da tela em polegadas acima de 6,5

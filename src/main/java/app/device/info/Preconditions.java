@@ -32,16 +32,16 @@ public class Preconditions {
    * value must be non-null. A string exactly length characters long passes; only longer ones
    * throw.
    */
-  public static void checkLength(String value, int length, String msg) {
+  public static void checkLength(String value, int length, String s) {
     if (value.length() > length) {
-      throw new IllegalArgumentException(msg);
+      throw new IllegalArgumentException(s);
     }
   }
 
-  public static void checkNotEmpty(String value, String msg) {
+  public static void checkNotEmpty(String value, String s) {
     // TextUtils.isEmpty rejects both null and "".
     if (TextUtils.isEmpty(value)) {
-      throw new IllegalArgumentException(msg);
+      throw new IllegalArgumentException(s);
     }
   }
 

@@ -202,7 +202,7 @@ public class ScreenInfo
     // Stays 0x0 when there is no window manager or no entries.
     ScreenSize size = new ScreenSize(0.0F, 0.0F);
     // getRealSize exists only from API 17 and reports the full display size.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+    if (Build.VERSION.SDK_INT >= 17) {
       if (windowManager != null) {
         Point s = new Point(0, 0);
         windowManager.getDefaultDisplay().getRealSize(s);

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public final class LocaleUtils {
     public static Locale getLocale(Configuration configuration) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= 24) {
             return configuration.getLocales().get(0);
         }
         return configuration.locale;

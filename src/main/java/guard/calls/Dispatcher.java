@@ -1,7 +1,6 @@
 package guard.calls;
 
 import android.content.Context;
-import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
